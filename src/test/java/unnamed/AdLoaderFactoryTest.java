@@ -7,9 +7,6 @@ import android.content.Context;
 
 import com.yao.guang.adcore.ad.data.PositionConfigBean;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +22,10 @@ public class AdLoaderFactoryTest {
     @Test
     public void givesNoLoaderForAnotherSourceOrMissingInputAndPrintsNothing() {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem(1);
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
+        assertEquals("", UtilsTest.printed(() -> {
             assertNull(AdLoaderFactory.create(context, new AdSource("other"), item, listener, params, "1"));
             assertNull(AdLoaderFactory.create(context, null, item, listener, params, "1"));
             assertNull(AdLoaderFactory.create(context, new AdSource("other"), null, listener, params, "1"));
-        } finally {
-            System.setOut(original);
-        }
-        assertEquals("", out.toString());
+        }));
     }
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class UtilsTest {
 
-    private static String printed(Runnable action) {
+    static String printed(Runnable action) {
         PrintStream original = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
