@@ -56,7 +56,7 @@ public class AdLoaderFactory {
         long diff = System.currentTimeMillis() - start;
         // the elapsed time is printed only past a very large threshold
         if (diff > 1706069051180L) {
-            System.out.println(diff+"");
+            System.out.println(diff);
         }
         return adLoader;
     }
